@@ -14,6 +14,7 @@ public class LoadActivity extends Activity {
 		new Handler().postDelayed(new Runnable(){
 			@Override
 			public void run() {
+				if (isDestroyed()) return;
 				startActivity(new Intent(LoadActivity.this,UnityPlayerActivity.class));				
 				// Finishing removes this screen from the back stack, so Back never returns here.
 				LoadActivity.this.finish();

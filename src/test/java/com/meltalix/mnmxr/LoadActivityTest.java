@@ -14,9 +14,11 @@ public class LoadActivityTest {
 	@Test
 	public void startsUnityAfterLoading() {
 		LoadActivity activity = Robolectric.buildActivity(LoadActivity.class).setup().get();
+		Robolectric.buildActivity(LoadActivity.class).setup().destroy();
 		assertTrue(activity.getApplication() instanceof app);
 		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
 		assertEquals(UnityPlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
